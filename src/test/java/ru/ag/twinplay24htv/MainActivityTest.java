@@ -8,13 +8,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startShowsSite() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) shadowOf(activity).getContentView();
-        assertEquals(activity.getString(R.string.url), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(activity.getString(R.string.url), shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+        assertEquals(activity.getText(R.string.wrong_app_message),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }
