@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import ru.ag.twinplay24htv.R;
 
 /**
- * Shared common activity: shows the site and warns a copy not installed by the store.
+ * Shared common activity: shows the site and warns of a copy not installed by the store.
  */
 public class MainActivity extends Activity {
     @Override
